@@ -10,6 +10,7 @@ import hk.dalmevo.icmsenq.model.mgcEnquiry.biz.dto.CriminalCaseSearchResultDTO;
 import hk.dalmevo.icmsenq.model.mgcEnquiry.biz.dto.LegalRepDTO;
 import hk.dalmevo.icmsenq.model.mgcEnquiry.biz.dto.SurrenderReceiptDTO;
 
+import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.sql.Connection;
@@ -83,7 +84,7 @@ public class EnquiryServiceTest {
         assertEquals("ISSUED", found.getWarStatuses().get(0).getWarStatus());
         assertEquals(Boolean.TRUE, found.getWitnesses().get(0).getWitnSummonFlag());
         assertEquals(Integer.valueOf(3), found.getDopHistories().get(0).getPointInccur());
-        assertEquals(0, found.getInterpreters().get(0).getAlwGrant().compareTo(new java.math.BigDecimal("1500")));
+        assertEquals(0, found.getInterpreters().get(0).getAlwGrant().compareTo(new BigDecimal("1500")));
         assertEquals("BF 26-77", found.getMonetaryBailConditions().get(0).getBailFormRefNo());
         assertEquals("KCCC 310/2026", found.getTransferHistories().get(0).getInCaseNo());
         assertEquals(2, found.getLegalReps().size());
