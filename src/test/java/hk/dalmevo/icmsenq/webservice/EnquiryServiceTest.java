@@ -1,7 +1,6 @@
 package hk.dalmevo.icmsenq.webservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import hk.dalmevo.icmsenq.model.mgcEnquiry.biz.dto.CriminalCaseDTO;
