@@ -23,19 +23,15 @@ public interface EnquiryService {
     public static final String WEBSERV_CD = "EnquiryWS";
     public static final String NAMESPACE = "http://webservice.icmsenq.dalmevo.hk/";
 
-    /**
-     * This namespace repeats NAMESPACE as a literal; both must stay equal or results leave the
-     * service namespace.
-     */
-    @WebResult(name = "findCriminalCaseById", targetNamespace = "http://webservice.icmsenq.dalmevo.hk/")
+    @WebResult(name = "findCriminalCaseById", targetNamespace = NAMESPACE)
     @WebMethod
     public CriminalCaseDTO findCriminalCaseById(@WebParam(name = "caseId") Integer caseId);
     
-    @WebResult(name = "findSummonsNoticeList", targetNamespace = "http://webservice.icmsenq.dalmevo.hk/")
+    @WebResult(name = "findSummonsNoticeList", targetNamespace = NAMESPACE)
     @WebMethod
     public List<CriminalCaseSearchResultDTO> findSummonsNoticeList(@WebParam(name = "criminalCaseSearchDTO") CriminalCaseSearchDTO criminalCaseSearchDTO);
     
-    @WebResult(name = "findChargeCaseList", targetNamespace = "http://webservice.icmsenq.dalmevo.hk/")
+    @WebResult(name = "findChargeCaseList", targetNamespace = NAMESPACE)
     @WebMethod
     public List<CriminalCaseSearchResultDTO> findChargeCaseList(@WebParam(name = "criminalCaseSearchDTO") CriminalCaseSearchDTO criminalCaseSearchDTO);  
 
